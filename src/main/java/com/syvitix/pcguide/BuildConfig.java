@@ -1,0 +1,5 @@
+package com.syvitix.pcguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
