@@ -1,0 +1,175 @@
+package com.syvitix.pcguide;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.Gallery;
+import android.widget.ImageButton;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The app's start on Robolectric, which stands in for the phone: it opens the manifest's launcher
+ * screen, then presses each of -Dtaps (a button's text or content description, a dialog item, or
+ * "back") and follows what the app starts. A view intent is printed, not opened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+	Activity screen;
+	Dialog dialog;
+
+	@Test
+	public void start() {
+		Context app = RuntimeEnvironment.getApplication();
+		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		for (String tap : System.getProperty("taps", "").split(",")) {
+			tap = tap.trim();
+			if (tap.isEmpty()) {
+				continue;
+			}
+			if (screen == null) {
+				fail("the app is closed: nothing to tap for \"" + tap + "\"");
+			}
+			System.out.println("tap: " + tap);
+			boolean inDialog = dialog != null && dialog.isShowing();
+			if (tap.equals("back")) {
+				Window.Callback target = inDialog ? dialog : screen;
+				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+			} else if (inDialog && items(dialog).contains(tap)) {
+				shadowOf((AlertDialog) dialog).clickOnItem(items(dialog).indexOf(tap));
+			} else {
+				View view = find(screen.getWindow().getDecorView(), tap);
+				if (view == null) {
+					fail("nothing named \"" + tap + "\" on " + screen.getClass().getSimpleName());
+				}
+				view.performClick();
+			}
+			follow();
+		}
+	}
+
+	void open(Intent intent) {
+		screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+		List<String> buttons = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), buttons, false);
+		System.out.println("screen: " + screen.getClass().getSimpleName() + " " + buttons);
+		Gallery gallery = gallery(screen.getWindow().getDecorView());
+		if (gallery != null) {
+			System.out.println("gallery: " + gallery.getAdapter().getCount() + " pictures");
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	static Class<? extends Activity> activityClass(Intent intent) {
+		try {
+			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
+	}
+
+	void follow() {
+		Activity from = screen;
+		Intent next;
+		while ((next = shadowOf(from).getNextStartedActivity()) != null) {
+			if (Intent.ACTION_VIEW.equals(next.getAction())) {
+				System.out.println("opens: " + next.getData());
+			} else {
+				open(next);
+			}
+		}
+		Dialog latest = ShadowDialog.getLatestDialog();
+		if (screen == from && latest != null && latest.isShowing() && latest != dialog) {
+			dialog = latest;
+			List<String> items = items(dialog);
+			if (!items.isEmpty()) {
+				System.out.println("dialog: " + items);
+			} else {
+				List<String> texts = new ArrayList<>();
+				collect(dialog.getWindow().getDecorView(), texts, true);
+				System.out.println("dialog: " + String.join(" ", texts));
+			}
+		} else if (dialog != null && !dialog.isShowing()) {
+			dialog = null;
+		}
+		if (screen == from && from.isFinishing()) {
+			System.out.println("closed");
+			screen = null;
+		}
+	}
+
+	static List<String> items(Dialog d) {
+		List<String> items = new ArrayList<>();
+		if (d instanceof AlertDialog && ((AlertDialog) d).getListView() != null) {
+			ListAdapter adapter = ((AlertDialog) d).getListView().getAdapter();
+			for (int i = 0; i < adapter.getCount(); i++) {
+				items.add(String.valueOf(adapter.getItem(i)));
+			}
+		}
+		return items;
+	}
+
+	/** The labels of the buttons on a screen, or with texts, the words of a dialog. */
+	static void collect(View v, List<String> out, boolean texts) {
+		if ((v instanceof Button || (texts && v instanceof TextView)) && ((TextView) v).length() > 0) {
+			out.add(((TextView) v).getText().toString());
+		} else if (v instanceof ImageButton) {
+			out.add(String.valueOf(v.getContentDescription()));
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				collect(((ViewGroup) v).getChildAt(i), out, texts);
+			}
+		}
+	}
+
+	static View find(View v, String word) {
+		if (v.isClickable() && (word.equals(String.valueOf(v.getContentDescription()))
+				|| (v instanceof TextView && word.equals(((TextView) v).getText().toString())))) {
+			return v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				View found = find(((ViewGroup) v).getChildAt(i), word);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	static Gallery gallery(View v) {
+		if (v instanceof Gallery) {
+			return (Gallery) v;
+		}
+		if (v instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+				Gallery g = gallery(((ViewGroup) v).getChildAt(i));
+				if (g != null) {
+					return g;
+				}
+			}
+		}
+		return null;
+	}
+}
