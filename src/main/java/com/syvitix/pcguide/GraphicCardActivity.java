@@ -39,14 +39,14 @@ public class GraphicCardActivity extends Activity{
 	}
 	
 	/**
-	 * Back starts ExternalDevicesActivity explicitly and finishes this one, so the back stack
+	 * Back starts MainBoardActivity explicitly and finishes this one, so the back stack
 	 * never keeps a copy of this page; any other key returns false and is left to other handlers.
 	 */
 	public boolean onKeyDown(int keyCode,KeyEvent event)
 	{
 		if(keyCode==event.KEYCODE_BACK)
 		{
-			Intent intent = new Intent(this,ExternalDevicesActivity.class);
+			Intent intent = new Intent(this,MainBoardActivity.class);
 			startActivity(intent);
 			this.finish();
 			return true;
