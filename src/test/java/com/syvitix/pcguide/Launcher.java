@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +41,7 @@ public class Launcher {
 	public void start() {
 		Context app = RuntimeEnvironment.getApplication();
 		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		show();
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			tap = tap.trim();
 			if (tap.isEmpty()) {
@@ -49,12 +51,14 @@ public class Launcher {
 				fail("the app is closed: nothing to tap for \"" + tap + "\"");
 			}
 			System.out.println("tap: " + tap);
-			boolean inDialog = dialog != null && dialog.isShowing();
 			if (tap.equals("back")) {
-				Window.Callback target = inDialog ? dialog : screen;
+				Window.Callback target = dialog != null ? dialog : screen;
 				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-			} else if (inDialog && items(dialog).contains(tap)) {
+			} else if (dialog != null) {
+				if (!items(dialog).contains(tap)) {
+					fail("nothing named \"" + tap + "\" in the dialog");
+				}
 				shadowOf((AlertDialog) dialog).clickOnItem(items(dialog).indexOf(tap));
 			} else {
 				View view = find(screen.getWindow().getDecorView(), tap);
@@ -69,13 +73,6 @@ public class Launcher {
 
 	void open(Intent intent) {
 		screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-		List<String> buttons = new ArrayList<>();
-		collect(screen.getWindow().getDecorView(), buttons, false);
-		System.out.println("screen: " + screen.getClass().getSimpleName() + " " + buttons);
-		Gallery gallery = gallery(screen.getWindow().getDecorView());
-		if (gallery != null) {
-			System.out.println("gallery: " + gallery.getAdapter().getCount() + " pictures");
-		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -87,7 +84,9 @@ public class Launcher {
 		}
 	}
 
+	/** Runs what the tap left pending, follows what it started, and shows the result. */
 	void follow() {
+		shadowOf(Looper.getMainLooper()).idle();
 		Activity from = screen;
 		Intent next;
 		while ((next = shadowOf(from).getNextStartedActivity()) != null) {
@@ -97,23 +96,30 @@ public class Launcher {
 				open(next);
 			}
 		}
-		Dialog latest = ShadowDialog.getLatestDialog();
-		if (screen == from && latest != null && latest.isShowing() && latest != dialog) {
-			dialog = latest;
-			List<String> items = items(dialog);
-			if (!items.isEmpty()) {
-				System.out.println("dialog: " + items);
-			} else {
-				List<String> texts = new ArrayList<>();
-				collect(dialog.getWindow().getDecorView(), texts, true);
-				System.out.println("dialog: " + String.join(" ", texts));
-			}
-		} else if (dialog != null && !dialog.isShowing()) {
-			dialog = null;
-		}
 		if (screen == from && from.isFinishing()) {
 			System.out.println("closed");
 			screen = null;
+		} else {
+			show();
+		}
+	}
+
+	void show() {
+		List<String> buttons = new ArrayList<>();
+		collect(screen.getWindow().getDecorView(), buttons, false);
+		System.out.println("screen: " + screen.getClass().getSimpleName() + " " + buttons);
+		Gallery gallery = gallery(screen.getWindow().getDecorView());
+		if (gallery != null) {
+			System.out.println("gallery: " + gallery.getAdapter().getCount() + " pictures");
+		}
+		Dialog latest = ShadowDialog.getLatestDialog();
+		dialog = latest != null && latest.isShowing() && latest.getOwnerActivity() == screen ? latest : null;
+		if (dialog != null) {
+			List<String> words = items(dialog);
+			if (words.isEmpty()) {
+				collect(dialog.getWindow().getDecorView(), words, true);
+			}
+			System.out.println("dialog: " + String.join(" | ", words));
 		}
 	}
 
