@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -22,9 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -39,8 +36,7 @@ public class Launcher {
 
 	@Test
 	public void start() {
-		Context app = RuntimeEnvironment.getApplication();
-		open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+		open(Screens.launchIntent());
 		show();
 		for (String tap : System.getProperty("taps", "").split(",")) {
 			tap = tap.trim();
@@ -72,16 +68,7 @@ public class Launcher {
 	}
 
 	void open(Intent intent) {
-		screen = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-	}
-
-	@SuppressWarnings("unchecked")
-	static Class<? extends Activity> activityClass(Intent intent) {
-		try {
-			return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
-			throw new AssertionError(e);
-		}
+		screen = Screens.open(intent);
 	}
 
 	/** Runs what the tap left pending, follows what it started, and shows the result. */
