@@ -15,7 +15,6 @@ import android.view.Window;
 import android.widget.Button;
 import android.widget.Gallery;
 import android.widget.ImageButton;
-import android.widget.ListAdapter;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,10 +51,11 @@ public class Launcher {
 				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 				target.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 			} else if (dialog != null) {
-				if (!items(dialog).contains(tap)) {
+				int item = Screens.items(dialog).indexOf(tap);
+				if (item < 0) {
 					fail("nothing named \"" + tap + "\" in the dialog");
 				}
-				shadowOf((AlertDialog) dialog).clickOnItem(items(dialog).indexOf(tap));
+				shadowOf((AlertDialog) dialog).clickOnItem(item);
 			} else {
 				View view = find(screen.getWindow().getDecorView(), tap);
 				if (view == null) {
@@ -95,30 +95,19 @@ public class Launcher {
 		List<String> buttons = new ArrayList<>();
 		collect(screen.getWindow().getDecorView(), buttons, false);
 		System.out.println("screen: " + screen.getClass().getSimpleName() + " " + buttons);
-		Gallery gallery = gallery(screen.getWindow().getDecorView());
+		Gallery gallery = (Gallery) screen.findViewById(R.id.gallery1);
 		if (gallery != null) {
 			System.out.println("gallery: " + gallery.getAdapter().getCount() + " pictures");
 		}
 		Dialog latest = ShadowDialog.getLatestDialog();
 		dialog = latest != null && latest.isShowing() && latest.getOwnerActivity() == screen ? latest : null;
 		if (dialog != null) {
-			List<String> words = items(dialog);
+			List<String> words = Screens.items(dialog);
 			if (words.isEmpty()) {
 				collect(dialog.getWindow().getDecorView(), words, true);
 			}
 			System.out.println("dialog: " + String.join(" | ", words));
 		}
-	}
-
-	static List<String> items(Dialog d) {
-		List<String> items = new ArrayList<>();
-		if (d instanceof AlertDialog && ((AlertDialog) d).getListView() != null) {
-			ListAdapter adapter = ((AlertDialog) d).getListView().getAdapter();
-			for (int i = 0; i < adapter.getCount(); i++) {
-				items.add(String.valueOf(adapter.getItem(i)));
-			}
-		}
-		return items;
 	}
 
 	/** The labels of the buttons on a screen, or with texts, the words of a dialog. */
@@ -145,21 +134,6 @@ public class Launcher {
 				View found = find(((ViewGroup) v).getChildAt(i), word);
 				if (found != null) {
 					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	static Gallery gallery(View v) {
-		if (v instanceof Gallery) {
-			return (Gallery) v;
-		}
-		if (v instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-				Gallery g = gallery(((ViewGroup) v).getChildAt(i));
-				if (g != null) {
-					return g;
 				}
 			}
 		}

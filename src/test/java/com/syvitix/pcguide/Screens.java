@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ListAdapter;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -99,17 +102,27 @@ class Screens {
 		}
 	}
 
+	/** The items of a list dialog, in order; none for any other dialog. */
+	static List<String> items(Dialog d) {
+		List<String> items = new ArrayList<>();
+		if (d instanceof AlertDialog && ((AlertDialog) d).getListView() != null) {
+			ListAdapter adapter = ((AlertDialog) d).getListView().getAdapter();
+			for (int i = 0; i < adapter.getCount(); i++) {
+				items.add(String.valueOf(adapter.getItem(i)));
+			}
+		}
+		return items;
+	}
+
 	/** Taps the item of that name in the list dialog last shown, and returns the address it opens. */
 	static String tapItem(Activity screen, String item) {
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		ListAdapter items = dialog.getListView().getAdapter();
-		for (int i = 0; i < items.getCount(); i++) {
-			if (item.equals(items.getItem(i))) {
-				shadowOf(dialog).clickOnItem(i);
-				Intent view = shadowOf(screen).getNextStartedActivity();
-				return view.getAction() + " " + view.getData();
-			}
+		int i = items(dialog).indexOf(item);
+		if (i < 0) {
+			throw new AssertionError(item + " is not in the list");
 		}
-		throw new AssertionError(item + " is not in the list");
+		shadowOf(dialog).clickOnItem(i);
+		Intent view = shadowOf(screen).getNextStartedActivity();
+		return view.getAction() + " " + view.getData();
 	}
 }
