@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,11 @@ public class JobsTest {
 		assertTrue(about.isShowing());
 		assertNotNull(about.findViewById(R.id.scrollView1));
 		assertFalse(main.isFinishing());
+
+		RuntimeEnvironment.setQualifiers("w640dp-h360dp-land");
+		Activity turned = reach(MainActivity.class);
+		assertEquals("About on a turned screen", turned.findViewById(R.id.history).getHeight(),
+				turned.findViewById(R.id.about).getHeight());
 	}
 
 	@Test
