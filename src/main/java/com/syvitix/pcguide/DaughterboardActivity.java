@@ -38,14 +38,14 @@ public class DaughterboardActivity extends Activity
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-	  boolean hidden = false;
+	  boolean handled = false;
 	  if(keyCode == KeyEvent.KEYCODE_BACK)
 	  {
 	     startActivity(new Intent(DaughterboardActivity.this,MainBoardActivity.class));
 	     finish();
-	     hidden=true;
+	     handled=true;
 	  }
-	   return hidden;
+	   return handled;
      }
 	/**
 	 * The id is not checked; every showDialog call on this activity gets the same vendor list,

@@ -79,13 +79,13 @@ public class ImageAdapter extends BaseAdapter
  */
 public boolean onKeyDown(int keyCode, KeyEvent event)
 {
-	 boolean hidden = false;
+	 boolean handled = false;
 	  if(keyCode == KeyEvent.KEYCODE_BACK)
 	  {
 	     startActivity(new Intent(ElectrostaticPrinterActivity.this,PrinterActivity.class));
 	     finish();
-	     hidden=true;
+	     handled=true;
 	  }
-	   return hidden;
+	   return handled;
  }
 }

@@ -29,14 +29,14 @@ public class ExternalDevicesActivity extends Activity
 	 */
 	public boolean onKeyDown(int keyCode, KeyEvent event)
 	{
-	  boolean hidden = false;
+	  boolean handled = false;
 	  if(keyCode == KeyEvent.KEYCODE_BACK)
 	  {
 	     startActivity(new Intent(ExternalDevicesActivity.this,BasicsActivity.class));
 	     finish();
-	     hidden=true;
+	     handled=true;
 	  }
-	   return hidden;
+	   return handled;
  }
 	/**
 	 * Every findViewById result is dereferenced below, so each of these ids must exist in the
