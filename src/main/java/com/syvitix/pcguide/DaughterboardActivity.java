@@ -21,7 +21,7 @@ public class DaughterboardActivity extends Activity
 {
 	Gallery images;
 	Button adapterButton;
-	final int TUTORIAL = 1;
+	final int MAKERS_DIALOG = 1;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState)
@@ -84,8 +84,8 @@ public class DaughterboardActivity extends Activity
 			@Override
 			public void onClick(View arg0) 
 			{
-				// Goes through onCreateDialog with TUTORIAL, the only id this activity passes.
-				showDialog(TUTORIAL);
+				// Goes through onCreateDialog with MAKERS_DIALOG, the only id this activity passes.
+				showDialog(MAKERS_DIALOG);
 			}
 		});
 		images=(Gallery)findViewById(R.id.gallery1);
