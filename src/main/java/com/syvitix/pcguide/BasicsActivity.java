@@ -28,7 +28,7 @@ public class BasicsActivity extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-		input_Action();
+		init_Actions();
 		
 	}
 
@@ -53,7 +53,7 @@ public class BasicsActivity extends Activity {
 		return returnVal;
 	}
 
-	private void input_Action() {
+	private void init_Actions() {
 		input = (ImageButton) findViewById(R.id.input);
 		cpu = (ImageButton) findViewById(R.id.cpu);
 		output = (ImageButton) findViewById(R.id.output);
